@@ -37,9 +37,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static boolean m(AnalyticsJobService analyticsJobService, int i) {
-        // Stops the service only if i matches its most recent start id, and returns false
+    public static boolean m(AnalyticsJobService analyticsJobService, int startId) {
+        // Stops the service only if startId is its most recent start id, and returns false
         // otherwise.
-        return analyticsJobService.stopSelfResult(i);
+        return analyticsJobService.stopSelfResult(startId);
     }
 }
